@@ -1,0 +1,27 @@
+package info.lanbedor.server.loginserver.supporter;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * The result is the bare AdminResponse, with no extra payload.
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "removeConfirmationLevelsResponse", propOrder = { "_return" })
+public class RemoveConfirmationLevelsResponse {
+
+	// The element is named "return"; the underscore only avoids the Java keyword.
+	@XmlElement(name = "return")
+	protected AdminResponse _return;
+
+	public AdminResponse getReturn() {
+		return this._return;
+	}
+
+	public void setReturn(AdminResponse value) {
+		this._return = value;
+	}
+
+}

@@ -1,0 +1,26 @@
+package info.lanbedor.server.loginserver.v3.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "bookTickersResponse", propOrder = {
+    "_return"
+})
+public class BookTickersResponse {
+
+    // The element is named return. _return only sidesteps the Java keyword.
+    @XmlElement(name = "return")
+    protected LoginServerResponseV3 _return;
+
+    public LoginServerResponseV3 getReturn() {
+        return _return;
+    }
+
+    public void setReturn(LoginServerResponseV3 value) {
+        this._return = value;
+    }
+
+}

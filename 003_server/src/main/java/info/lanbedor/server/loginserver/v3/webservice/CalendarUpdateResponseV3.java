@@ -1,0 +1,40 @@
+package info.lanbedor.server.loginserver.v3.webservice;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "calendarUpdateResponseV3", propOrder = {
+    "data",
+    "returnCode"
+})
+public class CalendarUpdateResponseV3 {
+
+    // Null entries are kept as nil elements instead of being dropped.
+    @XmlElement(nillable = true)
+    protected List<UpdateResponseDataV3> data;
+    // Primitive int, so an absent returnCode reads as 0.
+    protected int returnCode;
+
+    // Never null. Absent data reads as an empty list.
+    public List<UpdateResponseDataV3> getData() {
+        if (data == null) {
+            data = new ArrayList<UpdateResponseDataV3>();
+        }
+        return this.data;
+    }
+
+    public int getReturnCode() {
+        return returnCode;
+    }
+
+    public void setReturnCode(int value) {
+        this.returnCode = value;
+    }
+
+}

@@ -1,0 +1,48 @@
+package info.lanbedor.server.loginserver.v3.webservice;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlType;
+
+/**
+ * <p>Java class for getSportsTickersResponse complex type.
+ * 
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "getSportsTickersResponse", propOrder = {
+    "_return"
+})
+public class GetSportsTickersResponse {
+
+    // The field is named _return because "return" is a Java keyword. It is null when the response
+    // has no return element.
+    @XmlElement(name = "return")
+    protected TickerResponseV3 _return;
+
+    /**
+     * Gets the value of the return property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link TickerResponseV3 }
+     *     
+     */
+    public TickerResponseV3 getReturn() {
+        return _return;
+    }
+
+    /**
+     * Sets the value of the return property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link TickerResponseV3 }
+     *     
+     */
+    public void setReturn(TickerResponseV3 value) {
+        this._return = value;
+    }
+
+}

@@ -1,0 +1,32 @@
+package info.lanbedor.server.webservice.util;
+
+import info.lanbedor.server.loginserver.supporter.ISupporterServerWebService;
+import info.lanbedor.server.loginserver.supporter.SupporterServerServiceService;
+
+import org.apache.cxf.transports.http.configuration.HTTPClientPolicy;
+
+public class SupportServiceFactory extends AbstractServiceFactory<SupporterServerServiceService, ISupporterServerWebService>{
+
+  public static final int SUPPORTERSERVICE_READ_TIMEOUT = 30000;
+
+  public String getServiceName() {
+    return "SupporterService";
+  }
+  
+  @Override
+  protected void updatePolicy(HTTPClientPolicy policy) {
+    policy.setReceiveTimeout(SUPPORTERSERVICE_READ_TIMEOUT);
+  }
+
+  @Override
+  public SupporterServerServiceService createServiceType(String serviceUrl) throws Exception {
+    return new SupporterServerServiceService(); 
+  }
+
+  @Override
+  protected ISupporterServerWebService getServicePort(
+    SupporterServerServiceService st) {
+    return st.getSupporterServerServicePort();
+  }
+
+}
