@@ -35,7 +35,7 @@ public class RbTimeZoneUtil {
                  * Wrap the found zone in a CachedDateTimeZone with the original timeZoneId
                  * so that we can find it again.
                  */
-                zone = new CachedDateTimeZone(zone, timeZoneId);
+                zone = CachedDateTimeZone.forZone(new AliasZone(timeZoneId, zone));
             }
         }
         catch (Exception e) { /* default to UTC */
@@ -74,5 +74,54 @@ public class RbTimeZoneUtil {
         // Milliseconds to hours, e.g. -18000000 / 3.6E06 = -5.0, and 19800000 gives 5.5 for
         // half-hour zones.
         return tzoffset / HOUR_MILLIS;
+    }
+
+    /**
+     * A zone under the alias ID that was asked for, with the offsets and transitions of the zone
+     * that the alias resolves to.
+     */
+    private static final class AliasZone extends DateTimeZone {
+        private static final long serialVersionUID = 1L;
+        private final DateTimeZone target;
+
+        AliasZone(String id, DateTimeZone target) {
+            super(id);
+            this.target = target;
+        }
+
+        @Override
+        public String getNameKey(long instant) {
+            return target.getNameKey(instant);
+        }
+
+        @Override
+        public int getOffset(long instant) {
+            return target.getOffset(instant);
+        }
+
+        @Override
+        public int getStandardOffset(long instant) {
+            return target.getStandardOffset(instant);
+        }
+
+        @Override
+        public boolean isFixed() {
+            return target.isFixed();
+        }
+
+        @Override
+        public long nextTransition(long instant) {
+            return target.nextTransition(instant);
+        }
+
+        @Override
+        public long previousTransition(long instant) {
+            return target.previousTransition(instant);
+        }
+
+        @Override
+        public boolean equals(Object other) {
+            return other instanceof AliasZone && getID().equals(((AliasZone) other).getID());
+        }
     }
 }
