@@ -31,8 +31,8 @@ public class LanbedorWebServiceFactoryExt {
   public static final Logger LOGGER = Logger.getLogger(LanbedorWebServiceFactoryExt.class);
 
   /** SERVICE NAMES */
-  private static final String CXF_LS_PATH = "servicescxf/LoginServerServiceV3";
-  private static final String CXF_SS_PATH = "servicescxf/SupporterServerService";
+  static final String CXF_LS_PATH = "servicescxf/LoginServerServiceV3";
+  static final String CXF_SS_PATH = "servicescxf/SupporterServerService";
 
   /** DEFAULT WEB SERVICE URLS PER PROFILE */
   private static final String liveBaseURLExt = "https://login.a.company.example:8443/";
@@ -99,7 +99,7 @@ public class LanbedorWebServiceFactoryExt {
     // default webservice url here
     if (profile == null) {
       loginserverUrl = testBaseURL + "loginServerService/" + CXF_LS_PATH;
-      axis2BaseUrl = testBaseURLSupporter + "loginServerService/";
+      axis2BaseUrl = testBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("test".equals(profile) || "testdbreport".equals(profile)) {
       loginserverUrl = testBaseURL + "loginServerService/" + CXF_LS_PATH;
