@@ -15,6 +15,7 @@ import java.io.PrintStream;
 import java.net.ConnectException;
 import java.net.ServerSocket;
 import java.net.URL;
+import java.util.Arrays;
 import java.util.concurrent.Callable;
 
 import javax.net.ssl.SSLException;
@@ -87,6 +88,20 @@ public class LanbedorWebServiceFactoryExtTest {
 
         assertTrue(printed(() -> login.getVersion("trader-client")).contains("trader-client"));
         assertTrue(printed(() -> supporter.getSupporterData("session-42")).contains("session-42"));
+    }
+
+    @Test
+    public void newSupporterOperationsReachThePortWithTheirArguments() throws Exception {
+        ISupporterServerWebService supporter = new LanbedorWebServiceFactoryExt(serverProfile("junit-new")).getSupporterService();
+
+        String comment = printed(() -> supporter.addEventRelatedComment("s-1", 4711, "late goal", (short) 3, 815, (short) 27, 90));
+        assertTrue(comment, comment.matches("(?s)s-1\\s+4711\\s+late goal\\s+3\\s+815\\s+27\\s+90\\s+"));
+        assertTrue(printed(() -> supporter.getBroadcasters("s-broadcasters")).contains("s-broadcasters"));
+        String online = printed(() -> supporter.getOnlineScouts("s-2", 600000L, Arrays.asList((short) 1, (short) 5)));
+        assertTrue(online, online.matches("(?s)s-2\\s+600000\\s+\\[1, 5\\]\\s+"));
+        String sessions = printed(() -> supporter.getScoutSessions("s-3", 1000L, 2000L, Arrays.asList((short) 2),
+                Arrays.asList("7.1"), Arrays.asList("Jane Scout"), Arrays.asList(43)));
+        assertTrue(sessions, sessions.matches("(?s)s-3\\s+1000\\s+2000\\s+\\[2\\]\\s+\\[7.1\\]\\s+\\[Jane Scout\\]\\s+\\[43\\]\\s+"));
     }
 
     @Test

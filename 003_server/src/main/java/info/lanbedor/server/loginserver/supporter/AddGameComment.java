@@ -2,6 +2,7 @@ package info.lanbedor.server.loginserver.supporter;
 
 import javax.xml.bind.annotation.XmlAccessType;
 import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlSeeAlso;
 import javax.xml.bind.annotation.XmlType;
 
 /**
@@ -15,6 +16,12 @@ import javax.xml.bind.annotation.XmlType;
     "tickerId",
     "comment",
     "commentType"
+})
+@XmlSeeAlso({
+    // Registers the subclass with any JAXB context built from this class, so an
+    // AddEventRelatedComment held as AddGameComment marshals with its extra fields and an
+    // xsi:type.
+    AddEventRelatedComment.class
 })
 public class AddGameComment {
 

@@ -19,8 +19,10 @@ import javax.xml.bind.annotation.XmlType;
     // carry any of them via xsi:type. A new subclass left off this list is not recognised through
     // an AdminResponse reference.
     TimeShiftTypeResponse.class,
+    ScoutSessionsResponse.class,
     ConfirmationLevelResponse.class,
     SportsTickerMissedEventResponse.class,
+    BroadcastersResponse.class,
     CheckEventResponse.class,
     AssignedSupporterTickersResponse.class,
     FeedMappingResponse.class,
@@ -34,6 +36,7 @@ import javax.xml.bind.annotation.XmlType;
     LineupInformationEventResponse.class,
     SupporterDataResponse.class,
     SportsTickerSupportConfigurationResponse.class,
+    OnlineScoutsResponse.class,
     SportsTickerEventUserInformationResponse.class,
     EventCategorizationResponse.class
 })

@@ -581,4 +581,72 @@ public interface ISupporterServerWebService {
         @WebParam(name = "externalId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
         long externalId
     );
+
+    // addGameComment with the event that the comment is about; its request extends addGameComment's.
+    @WebMethod
+    @RequestWrapper(localName = "addEventRelatedComment", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.AddEventRelatedComment")
+    @ResponseWrapper(localName = "addEventRelatedCommentResponse", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.AddEventRelatedCommentResponse")
+    @WebResult(name = "return", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+    public AdminResponse addEventRelatedComment(
+        @WebParam(name = "sessionId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.lang.String sessionId,
+        @WebParam(name = "tickerId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        int tickerId,
+        @WebParam(name = "comment", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.lang.String comment,
+        @WebParam(name = "commentType", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        short commentType,
+        @WebParam(name = "checkTypeId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        int checkTypeId,
+        @WebParam(name = "eventNumber", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        short eventNumber,
+        @WebParam(name = "delayInSeconds", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.lang.Integer delayInSeconds
+    );
+
+    // The request carries only the session id.
+    @WebMethod
+    @RequestWrapper(localName = "getBroadcasters", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.GetBroadcasters")
+    @ResponseWrapper(localName = "getBroadcastersResponse", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.GetBroadcastersResponse")
+    @WebResult(name = "return", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+    public BroadcastersResponse getBroadcasters(
+        @WebParam(name = "sessionId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.lang.String sessionId
+    );
+
+    // Scouts online now, for the given sports.
+    @WebMethod
+    @RequestWrapper(localName = "getOnlineScouts", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.GetOnlineScouts")
+    @ResponseWrapper(localName = "getOnlineScoutsResponse", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.GetOnlineScoutsResponse")
+    @WebResult(name = "return", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+    public OnlineScoutsResponse getOnlineScouts(
+        @WebParam(name = "sessionId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.lang.String sessionId,
+        @WebParam(name = "offset", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        long offset,
+        @WebParam(name = "sportsId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.util.List<java.lang.Short> sportsId
+    );
+
+    // Scout sessions between dateFrom and dateTo, filtered by the given lists.
+    @WebMethod
+    @RequestWrapper(localName = "getScoutSessions", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.GetScoutSessions")
+    @ResponseWrapper(localName = "getScoutSessionsResponse", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/", className = "info.lanbedor.server.loginserver.supporter.GetScoutSessionsResponse")
+    @WebResult(name = "return", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+    public ScoutSessionsResponse getScoutSessions(
+        @WebParam(name = "sessionId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.lang.String sessionId,
+        @WebParam(name = "dateFrom", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        long dateFrom,
+        @WebParam(name = "dateTo", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        long dateTo,
+        @WebParam(name = "appType", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.util.List<java.lang.Short> appType,
+        @WebParam(name = "appVersion", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.util.List<java.lang.String> appVersion,
+        @WebParam(name = "scoutName", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.util.List<java.lang.String> scoutName,
+        @WebParam(name = "countryId", targetNamespace = "http://supporter.loginserver.server.lanbedor.info/")
+        java.util.List<java.lang.Integer> countryId
+    );
 }

@@ -541,4 +541,61 @@ public class SupporterServerServicePortImpl
         return _return;
     }
 
+    /* (non-Javadoc)
+     * @see info.lanbedor.server.loginserver.supporter.ISupporterServerWebService#addEventRelatedComment(java.lang.String sessionId, int tickerId, java.lang.String comment, short commentType, int checkTypeId, short eventNumber, java.lang.Integer delayInSeconds)*
+     */
+    @Override
+    public AdminResponse addEventRelatedComment(String sessionId, int tickerId, String comment, short commentType, int checkTypeId, short eventNumber, Integer delayInSeconds) {
+        LOG.info("Executing operation addEventRelatedComment");
+        System.out.println(sessionId);
+        System.out.println(tickerId);
+        System.out.println(comment);
+        System.out.println(commentType);
+        System.out.println(checkTypeId);
+        System.out.println(eventNumber);
+        System.out.println(delayInSeconds);
+        AdminResponse _return = null;
+        return _return;
+    }
+
+    /* (non-Javadoc)
+     * @see info.lanbedor.server.loginserver.supporter.ISupporterServerWebService#getBroadcasters(java.lang.String sessionId)*
+     */
+    @Override
+    public BroadcastersResponse getBroadcasters(String sessionId) {
+        LOG.info("Executing operation getBroadcasters");
+        System.out.println(sessionId);
+        BroadcastersResponse _return = null;
+        return _return;
+    }
+
+    /* (non-Javadoc)
+     * @see info.lanbedor.server.loginserver.supporter.ISupporterServerWebService#getOnlineScouts(java.lang.String sessionId, long offset, java.util.List<java.lang.Short> sportsId)*
+     */
+    @Override
+    public OnlineScoutsResponse getOnlineScouts(String sessionId, long offset, List<Short> sportsId) {
+        LOG.info("Executing operation getOnlineScouts");
+        System.out.println(sessionId);
+        System.out.println(offset);
+        System.out.println(sportsId);
+        OnlineScoutsResponse _return = null;
+        return _return;
+    }
+
+    /* (non-Javadoc)
+     * @see info.lanbedor.server.loginserver.supporter.ISupporterServerWebService#getScoutSessions(java.lang.String sessionId, long dateFrom, long dateTo, java.util.List<java.lang.Short> appType, java.util.List<java.lang.String> appVersion, java.util.List<java.lang.String> scoutName, java.util.List<java.lang.Integer> countryId)*
+     */
+    @Override
+    public ScoutSessionsResponse getScoutSessions(String sessionId, long dateFrom, long dateTo, List<Short> appType, List<String> appVersion, List<String> scoutName, List<Integer> countryId) {
+        LOG.info("Executing operation getScoutSessions");
+        System.out.println(sessionId);
+        System.out.println(dateFrom);
+        System.out.println(dateTo);
+        System.out.println(appType);
+        System.out.println(appVersion);
+        System.out.println(scoutName);
+        System.out.println(countryId);
+        ScoutSessionsResponse _return = null;
+        return _return;
+    }
 }

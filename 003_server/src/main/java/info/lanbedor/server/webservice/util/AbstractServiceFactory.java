@@ -41,7 +41,19 @@ public abstract class AbstractServiceFactory<ServiceType extends Service, U> imp
 		policy.setConnectionTimeout(CONNECT_TIMEOUT);
 		policy.setReceiveTimeout(READ_TIMEOUT);
 		policy.setAllowChunking(Boolean.TRUE);
+		// Runs after the defaults are set and before the policy is attached, so a subclass
+		// override replaces them.
+		updatePolicy(policy);
 		http.setClient(policy);
+	}
+
+	/**
+	 * hook for a subclass to change the client policy of its ports
+	 *
+	 * @param policy
+	 *            the policy with the default timeouts
+	 */
+	protected void updatePolicy(HTTPClientPolicy policy) {
 	}
 
 	@Override
