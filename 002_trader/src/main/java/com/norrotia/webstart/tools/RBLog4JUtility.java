@@ -3,7 +3,7 @@ package com.norrotia.webstart.tools;
 import java.io.File;
 
 /**
- * Log4J helpers of the launcher.
+ * Log4J helpers of the launcher, written for this project from what Startup calls.
  */
 public class RBLog4JUtility {
 

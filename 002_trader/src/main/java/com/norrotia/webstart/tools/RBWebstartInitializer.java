@@ -13,7 +13,8 @@ import org.apache.log4j.Logger;
 
 /**
  * Starts the client: copies its jars, as they are, into temporary files, and calls the main
- * method of the startup class through a class loader over those copies.
+ * method of the startup class through a class loader over those copies. Written for this project
+ * from what Startup calls; it decodes nothing.
  */
 public class RBWebstartInitializer {
     private static final Logger LOGGER = Logger.getLogger(RBWebstartInitializer.class);

@@ -10,7 +10,8 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Launcher helpers: arguments, the deploy folder and the list of the client's jars per profile.
+ * Launcher helpers, written for this project from what Startup calls: arguments, the deploy
+ * folder and the list of the client's jars per profile.
  */
 public class RBWebstartUtility {
 

@@ -1,5 +1,6 @@
 package info.lanbedor.client.trader;
 
+import static info.lanbedor.server.webservice.LanbedorWebServiceFactoryExtTest.freePort;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
@@ -14,7 +15,6 @@ import info.lanbedor.server.webservice.LanbedorWebServiceServer;
 import java.awt.Frame;
 import java.io.File;
 import java.io.IOException;
-import java.net.ServerSocket;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -54,12 +54,6 @@ public class StartupTest {
     @AfterClass
     public static void stopServer() {
         server.stop();
-    }
-
-    static int freePort() throws IOException {
-        try (ServerSocket socket = new ServerSocket(0)) {
-            return socket.getLocalPort();
-        }
     }
 
     @Before

@@ -44,7 +44,7 @@ public class LanbedorWebServiceFactoryExtTest {
         server.stop();
     }
 
-    static int freePort() throws IOException {
+    public static int freePort() throws IOException {
         try (ServerSocket socket = new ServerSocket(0)) {
             return socket.getLocalPort();
         }
