@@ -76,7 +76,7 @@ public class LanbedorWebServiceFactoryExtTest {
         return bytes.toString();
     }
 
-    static Object address(Object port) {
+    public static Object address(Object port) {
         return ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
     }
 

@@ -1,8 +1,7 @@
 package info.lanbedor.server.webservice.util;
 
+import static info.lanbedor.server.webservice.LanbedorWebServiceFactoryExtTest.address;
 import static org.junit.Assert.assertEquals;
-
-import javax.xml.ws.BindingProvider;
 
 import org.apache.cxf.frontend.ClientProxy;
 import org.apache.cxf.transport.http.HTTPConduit;
@@ -15,10 +14,6 @@ public class ServiceFactoryTest {
 
     private static HTTPClientPolicy policy(Object port) {
         return ((HTTPConduit) ClientProxy.getClient(port).getConduit()).getClient();
-    }
-
-    private static Object address(Object port) {
-        return ((BindingProvider) port).getRequestContext().get(BindingProvider.ENDPOINT_ADDRESS_PROPERTY);
     }
 
     @Test
