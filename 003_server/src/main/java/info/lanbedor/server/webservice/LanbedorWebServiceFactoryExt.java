@@ -8,6 +8,7 @@ import info.lanbedor.server.webservice.util.SupportServiceFactory;
 
 import java.io.IOException;
 import java.net.ConnectException;
+import java.net.HttpURLConnection;
 import java.net.SocketException;
 import java.net.SocketTimeoutException;
 import java.net.URL;
@@ -246,6 +247,9 @@ public class LanbedorWebServiceFactoryExt {
 
       // The connect timeout set above is 10 * 1000 ms = 10 seconds.
       connection.connect();
+      if (connection instanceof HttpURLConnection) {
+        ((HttpURLConnection) connection).disconnect();
+      }
 
       ok = true;
     }
