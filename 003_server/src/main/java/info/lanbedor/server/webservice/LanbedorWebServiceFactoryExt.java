@@ -394,7 +394,7 @@ public class LanbedorWebServiceFactoryExt {
                   || e instanceof SocketTimeoutException
                   || e instanceof ConnectException
                   || e instanceof ConnectTimeoutException
-                  || (e instanceof SSLException && (((SSLException)e).getCause() instanceof SSLHandshakeException))) {
+                  || (e instanceof SSLException && (e.getCause() instanceof SSLHandshakeException))) {
               // An SSLException counts only when its cause is a handshake failure.
               result = true;
           }

@@ -35,7 +35,7 @@ public abstract class AbstractServiceFactory<ServiceType extends Service, U> imp
 	protected void configureClient(Client client) {
 		// The conduit must be an HTTP one; a client on any other transport fails this cast with a
 		// ClassCastException.
-		HTTPConduit http = (HTTPConduit) (Object) client.getConduit();
+		HTTPConduit http = (HTTPConduit) client.getConduit();
 		HTTPClientPolicy policy = new HTTPClientPolicy();
 		// 10000 ms and 20000 ms give a 10 s connect limit and a 20 s receive limit.
 		policy.setConnectionTimeout(CONNECT_TIMEOUT);
@@ -68,7 +68,7 @@ public abstract class AbstractServiceFactory<ServiceType extends Service, U> imp
 
 			Binding binding = bindingProvider.getBinding();
 			if (binding instanceof SOAPBinding) {
-				SOAPBinding soapBinding = (SOAPBinding) bindingProvider.getBinding();
+				SOAPBinding soapBinding = (SOAPBinding) binding;
 				soapBinding.setMTOMEnabled(Boolean.TRUE);
 			}
 

@@ -28,10 +28,9 @@ public class LoginServerServiceV3Service extends Service {
 			"http://webservice.v3.loginserver.server.lanbedor.info/",
 			"LoginServerServiceV3Port");
 	static {
-		java.net.URL url = null;
 		// Resolves the WSDL through this class's class loader. getResource returns null when the
 		// file is not on the classpath.
-		url = LoginServerServiceV3Service.class.getClassLoader().getResource(
+		java.net.URL url = LoginServerServiceV3Service.class.getClassLoader().getResource(
 				"wsdl/loginServerService-binding.wsdl");
 		// A missing WSDL is only logged at INFO level. Class loading carries on and does not fail
 		// here.
@@ -80,7 +79,7 @@ public class LoginServerServiceV3Service extends Service {
 	 */
 	@WebEndpoint(name = "LoginServerServiceV3Port")
 	public ILoginServerWebServiceV3 getLoginServerServiceV3Port() {
-		return (ILoginServerWebServiceV3) super
+		return super
 				.getPort(
 						LoginServerServiceV3Port, ILoginServerWebServiceV3.class);
 	}
@@ -96,7 +95,7 @@ public class LoginServerServiceV3Service extends Service {
 	@WebEndpoint(name = "LoginServerServiceV3Port")
 	public ILoginServerWebServiceV3 getLoginServerServiceV3Port(
 			WebServiceFeature... features) {
-		return (ILoginServerWebServiceV3) super.getPort(LoginServerServiceV3Port,
+		return super.getPort(LoginServerServiceV3Port,
 				ILoginServerWebServiceV3.class, features);
 	}
 
