@@ -92,7 +92,7 @@ public class LanbedorWebServiceFactoryExt {
     // settings supply them.
     String profile = (givenProfile == null ? getProfile() : givenProfile);
     String loginserverUrl = null;
-    String axis2BaseUrl = null;
+    String supporterServerUrl = null;
 
     LOGGER.info("Loading the webservicestub with profile: " + profile);
 
@@ -100,55 +100,55 @@ public class LanbedorWebServiceFactoryExt {
     // default webservice url here
     if (profile == null) {
       loginserverUrl = testBaseURL + "loginServerService/" + CXF_LS_PATH;
-      axis2BaseUrl = testBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = testBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("test".equals(profile) || "testdbreport".equals(profile)) {
       loginserverUrl = testBaseURL + "loginServerService/" + CXF_LS_PATH;
-      axis2BaseUrl = testBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = testBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("ate".equals(profile)) {
       loginserverUrl = ateBaseURL + "loginServerService/" + CXF_LS_PATH;
-      axis2BaseUrl = ateBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = ateBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("testms".equals(profile)) {
       loginserverUrl = testmsBaseURL + "loginServerService/" + CXF_LS_PATH;
-      axis2BaseUrl = testmsBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = testmsBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("wintest01".equals(profile)) {
       loginserverUrl = wintest01BaseURL + "loginServerService/" + CXF_LS_PATH;
-      axis2BaseUrl = wintest01BaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = wintest01BaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("rbload".equals(profile)) {
       loginserverUrl = rbloadBaseURL + "loginServerService/" + CXF_LS_PATH;
-      axis2BaseUrl = rbloadBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = rbloadBaseURLSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("live".equals(profile)) {
       loginserverUrl = liveBaseURLExt + "loginServerServicelive/" + CXF_LS_PATH;
-      axis2BaseUrl = liveBaseURLExtSupporter + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = liveBaseURLExtSupporter + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("livevienna".equals(profile)) {
       loginserverUrl = liveBaseURLInt + "loginServerServicelive/" + CXF_LS_PATH;
-      axis2BaseUrl = liveBaseURLIntSupporter + "loginServerServicelive/" + CXF_SS_PATH;
+      supporterServerUrl = liveBaseURLIntSupporter + "loginServerServicelive/" + CXF_SS_PATH;
     }
     else if ("integration".equals(profile)) {
       loginserverUrl = integrationBaseURL + "loginServerServicelive/" + CXF_LS_PATH;
-      axis2BaseUrl = integrationBaseURLSupporter + "loginServerServicelive/" + CXF_SS_PATH;
+      supporterServerUrl = integrationBaseURLSupporter + "loginServerServicelive/" + CXF_SS_PATH;
     }
     else if ("cpreview".equals(profile)) {
       loginserverUrl = cpreviewBaseURLInt + "loginServerServicelive/" + CXF_LS_PATH;
-      axis2BaseUrl = cpreviewBaseURLSupporterInt + "loginServerService/" + CXF_SS_PATH;
+      supporterServerUrl = cpreviewBaseURLSupporterInt + "loginServerService/" + CXF_SS_PATH;
     }
     else if ("cpreviewext".equals(profile)) {
       loginserverUrl = cpreviewBaseURLExt + "loginServerServicelive/" + CXF_LS_PATH;
-      axis2BaseUrl = cpreviewBaseURLSupporterExt + "loginServerServicelive/" + CXF_SS_PATH;
+      supporterServerUrl = cpreviewBaseURLSupporterExt + "loginServerServicelive/" + CXF_SS_PATH;
     }
     else if ("livechint".equals(profile)) {
       loginserverUrl = livechintBaseURL + "loginServerServicelive/" + CXF_LS_PATH;
-      axis2BaseUrl = livechintBaseURLSupporter + "loginServerServicelive/" + CXF_SS_PATH;
+      supporterServerUrl = livechintBaseURLSupporter + "loginServerServicelive/" + CXF_SS_PATH;
     }
     else if ("livech".equals(profile)) {
       loginserverUrl = livechBaseURL + "loginServerServicelive/" + CXF_LS_PATH;
-      axis2BaseUrl = livechBaseURLSupporter + "loginServerServicelive/" + CXF_SS_PATH;
+      supporterServerUrl = livechBaseURLSupporter + "loginServerServicelive/" + CXF_SS_PATH;
     }
 
 
@@ -158,7 +158,7 @@ public class LanbedorWebServiceFactoryExt {
     // are "login" and "webservices". A property, when present, replaces the built-in URL.
     try {
         loginserverUrl = getWsProperties().getProperty(propPrefix + "login", loginserverUrl);
-        axis2BaseUrl   = getWsProperties().getProperty(propPrefix + "webservices", axis2BaseUrl);
+        supporterServerUrl = getWsProperties().getProperty(propPrefix + "webservices", supporterServerUrl);
     }
     catch (Exception e) {
         LOGGER.warn("Could not retrieve web service urls from properties: prefix=[" + propPrefix + "]", e);
@@ -167,24 +167,24 @@ public class LanbedorWebServiceFactoryExt {
     // The URLs resolved from the properties are kept before the runtime override. They then stay
     // in the list as a fallback behind any environment or system property value.
     String loginserverPropsBaseUrl = loginserverUrl;
-    String axis2PropsBaseUrl = axis2BaseUrl;
+    String supporterPropsBaseUrl = supporterServerUrl;
        
     // override webservice urls with runtime settings too if needed
     loginserverUrl = getEnvProperty("RB_SYSTEM_WSEXT_LOGIN", loginserverUrl);
     // The environment variable, or else the system property, takes precedence over both the
     // built-in URL and the properties URL.
-    axis2BaseUrl   = getEnvProperty("RB_SYSTEM_WSEXT_AXIS",  axis2BaseUrl);
+    supporterServerUrl = getEnvProperty("RB_SYSTEM_WSEXT_AXIS", supporterServerUrl);
 
-    LOGGER.info("loginserverUrl: " + loginserverUrl + " | axis2BaseUrl: " + axis2BaseUrl);
+    LOGGER.info("loginserverUrl: " + loginserverUrl + " | axis2BaseUrl: " + supporterServerUrl);
 
     // Candidates run in this order: the runtime URL, then the properties URL if it differs, then
     // key.alt.1, key.alt.2 and so on. props is non-null here because getWsProperties above always
     // assigns it before loading.
     this.loginServerUrls = readAlternativeUrls(loginserverUrl, loginserverPropsBaseUrl, propPrefix + "login", props); 
-    this.supporterServerUrls = readAlternativeUrls(axis2BaseUrl, axis2PropsBaseUrl, propPrefix + "webservices", props);
+    this.supporterServerUrls = readAlternativeUrls(supporterServerUrl, supporterPropsBaseUrl, propPrefix + "webservices", props);
 
     LOGGER.info("LoginServer endpoint: '" + loginserverUrl + "'");
-    LOGGER.info("SupporterService endpoint: '" + axis2BaseUrl + "'");
+    LOGGER.info("SupporterService endpoint: '" + supporterServerUrl + "'");
   }
 
   
