@@ -2,6 +2,7 @@ package info.lanbedor.server.webservice;
 
 import info.lanbedor.server.loginserver.supporter.ISupporterServerWebService;
 import info.lanbedor.server.loginserver.v3.webservice.ILoginServerWebServiceV3;
+import info.lanbedor.server.webservice.util.AbstractServiceFactory;
 import info.lanbedor.server.webservice.util.IWebServiceFactory;
 import info.lanbedor.server.webservice.util.LoginServiceFactory;
 import info.lanbedor.server.webservice.util.SupportServiceFactory;
@@ -243,9 +244,8 @@ public class LanbedorWebServiceFactoryExt {
       URLConnection connection = url.openConnection();
 
       // set a connection timout
-      connection.setConnectTimeout(10 * 1000);
+      connection.setConnectTimeout(AbstractServiceFactory.CONNECT_TIMEOUT);
 
-      // The connect timeout set above is 10 * 1000 ms = 10 seconds.
       connection.connect();
       if (connection instanceof HttpURLConnection) {
         ((HttpURLConnection) connection).disconnect();
